@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Holds one zzbn instance and changes it in place on each processBlock call. Nothing is returned
+ * Holds one zzbn instance and changes it in place on each transform call. Nothing is returned
  * and the byte arrays play no part, so results are read back from the state's fields.
  */
 public final class SerpentEngine implements BlockTransform {
@@ -12,14 +12,14 @@ public final class SerpentEngine implements BlockTransform {
 
 	private SerpentEngine(zzbn initialState) {
 		// Only the reference is stored, so every holder of the same zzbn sees the changes
-		// processBlock makes. A null state is accepted here and fails with NullPointerException at
-		// the first field access in processBlock.
+		// transform makes. A null state is accepted here and fails with NullPointerException at
+		// the first field access in transform.
 		state = initialState;
 	}
 
 	// Fixed bit-sliced boolean network applied in place to the shared state; the byte array arguments are not read.
 	@Override
-	public final void processBlock(byte[] konstant, byte[] customKey) {
+	public final void transform(byte[] konstant, byte[] customKey) {
 		// Every step uses only &, |, ^ and ~, with no shifts, branches or arithmetic, so each bit
 		// position of a field is computed independently of the others. Many fields double as
 		// scratch: a field is overwritten and reused once its old value has been consumed. Moving
