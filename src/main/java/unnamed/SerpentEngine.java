@@ -19,7 +19,7 @@ public final class SerpentEngine implements BlockTransform {
 
 	// Fixed bit-sliced boolean network applied in place to the shared state; the byte array arguments are not read.
 	@Override
-	public final void transform(byte[] konstant, byte[] customKey) {
+	public final void transform(byte[] input, byte[] output) {
 		// Every step uses only &, |, ^ and ~, with no shifts, branches or arithmetic, so each bit
 		// position of a field is computed independently of the others. Many fields double as
 		// scratch: a field is overwritten and reused once its old value has been consumed. Moving
